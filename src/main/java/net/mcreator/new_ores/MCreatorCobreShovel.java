@@ -1,0 +1,49 @@
+package net.mcreator.new_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel using the shared copper tier numbers.
+ */
+@Elementsnew_ores.ModElement.Tag
+public class MCreatorCobreShovel extends Elementsnew_ores.ModElement {
+	@ObjectHolder("new_ores:cobreshovel")
+	public static final Item block = null;
+	public MCreatorCobreShovel(Elementsnew_ores instance) {
+		super(instance, 197);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 614;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
+		}.setRegistryName("cobreshovel"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.new_ores;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Second creative tab with the same icon block. The label string differs and must stay unique
+ * among tabs.
+ */
+@Elementsnew_ores.ModElement.Tag
+public class MCreatorRatoDorimeMob extends Elementsnew_ores.ModElement {
+	public static ItemGroup tab;
+
+	public MCreatorRatoDorimeMob(Elementsnew_ores instance) {
+		super(instance, 276);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily for the same reason as the other tabs, because the icon reads another
+		// element's block.
+		tab = new ItemGroup("tabratodorimemob") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorDimencaododragoa.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
