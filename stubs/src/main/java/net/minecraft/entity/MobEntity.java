@@ -35,10 +35,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** A mob may spawn here if a spawner places it, or if a block stands below. */
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return reason == SpawnReason.SPAWNER || world.getBlockState(pos.down()).func_177230_c() != Blocks.AIR;

@@ -29,10 +29,6 @@ public class ArmorItem extends Item {
 		return damageReduceAmount;
 	}
 
-	public float getToughness() {
-		return toughness;
-	}
-
 	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair) || super.getIsRepairable(toRepair, repair);

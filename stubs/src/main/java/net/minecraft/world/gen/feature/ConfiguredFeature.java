@@ -8,8 +8,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ConfiguredFeature<FC extends IFeatureConfig> {
-	public final Feature<FC> feature;
-	public final FC config;
+	private final Feature<FC> feature;
+	private final FC config;
 
 	public ConfiguredFeature(Feature<FC> feature, FC config) {
 		this.feature = feature;

@@ -1,0 +1,49 @@
+package net.mcreator.new_ores;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import org.junit.jupiter.api.BeforeAll;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Loads the mod in the stand-in host before a test class runs; reads what the game keeps protected.
+ */
+abstract class Loaded {
+	@BeforeAll
+	static void loadMod() throws Exception {
+		ModLoader.loadMods();
+	}
+
+	static Item item(String path) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_ores", path));
+	}
+
+	static Block block(String path) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("new_ores", path));
+	}
+
+	static Object field(Object target, String name) throws ReflectiveOperationException {
+		for (Class<?> type = target.getClass();; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(target);
+			} catch (NoSuchFieldException e) {
+				if (type.getSuperclass() == null)
+					throw e;
+			}
+		}
+	}
+
+	static Object call(Object target, String name, Class<?> parameter, Object argument) throws ReflectiveOperationException {
+		Method method = target.getClass().getDeclaredMethod(name, parameter);
+		method.setAccessible(true);
+		return method.invoke(target, argument);
+	}
+}
