@@ -31,6 +31,6 @@ public class ArmorItem extends Item {
 
 	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair) || super.getIsRepairable(toRepair, repair);
+		return material.func_200898_c().test(repair);
 	}
 }
