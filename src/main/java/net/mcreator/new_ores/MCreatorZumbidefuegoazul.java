@@ -55,7 +55,7 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 	public void initElements() {
 		// Sets a 0.6 by 1.95 hitbox, tracks within 64 and syncs every tick; the client factory
 		// lets the spawn packet build the entity.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("zumbidefuegoazul").setRegistryName("zumbidefuegoazul");
 		// Must run after the assignment above, since the supplier hands back this field.
