@@ -9,7 +9,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmourTest extends Loaded {
 	@Test
@@ -29,6 +31,14 @@ class ArmourTest extends Loaded {
 		assertEquals("new_ores:textures/models/armor/carbonarmour_layer_2.png", texture[1]);
 		assertEquals("new_ores:textures/models/armor/carbonarmour_layer_1.png", texture[2]);
 		assertEquals("new_ores:textures/models/armor/carbonarmour_layer_1.png", texture[3]);
+		int pieces = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem && item.getRegistryName().getNamespace().equals("new_ores")) {
+				ArmorItem piece = (ArmorItem) item;
+				pieces++;
+				assertTrue(onClassPath(piece.getArmorTexture(new ItemStack(piece, 1), null, piece.getEquipmentSlot(), null)), item.getRegistryName().toString());
+			}
+		assertEquals(44, pieces);
 	}
 
 	@Test

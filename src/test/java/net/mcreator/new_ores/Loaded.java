@@ -28,6 +28,11 @@ abstract class Loaded {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("new_ores", path));
 	}
 
+	/** Whether the texture a location such as new_ores:textures/x.png names is on the class path, where the game looks for it. */
+	static boolean onClassPath(String location) {
+		return Loaded.class.getClassLoader().getResource("assets/" + location.replace(':', '/')) != null;
+	}
+
 	static Object field(Object target, String name) throws ReflectiveOperationException {
 		for (Class<?> type = target.getClass();; type = type.getSuperclass()) {
 			try {

@@ -134,6 +134,7 @@ class MobsTest extends Loaded {
 			assertTrue(rendered.contains(entity.getClass()));
 			MobRenderer renderer = (MobRenderer) RenderingRegistry.getRenderers().get(entity.getClass()).createRenderFor(new EntityRendererManager());
 			assertEquals("new_ores:textures/" + mob[1] + ".png", call(renderer, "func_110775_a", Entity.class, entity).toString());
+			assertTrue(onClassPath(call(renderer, "func_110775_a", Entity.class, entity).toString()));
 			assertEquals(0.5f, renderer.getShadowSize());
 			if (renderer.getEntityModel() instanceof CowModel)
 				continue;
