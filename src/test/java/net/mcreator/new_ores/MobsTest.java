@@ -133,8 +133,9 @@ class MobsTest extends Loaded {
 			Entity entity = spawn(mob[0]);
 			assertTrue(rendered.contains(entity.getClass()));
 			MobRenderer renderer = (MobRenderer) RenderingRegistry.getRenderers().get(entity.getClass()).createRenderFor(new EntityRendererManager());
-			assertEquals("new_ores:textures/" + mob[1] + ".png", call(renderer, "func_110775_a", Entity.class, entity).toString());
-			assertTrue(onClassPath(call(renderer, "func_110775_a", Entity.class, entity).toString()));
+			String texture = call(renderer, "func_110775_a", Entity.class, entity).toString();
+			assertEquals("new_ores:textures/" + mob[1] + ".png", texture);
+			assertTrue(onClassPath(texture));
 			assertEquals(0.5f, renderer.getShadowSize());
 			if (renderer.getEntityModel() instanceof CowModel)
 				continue;
