@@ -40,7 +40,7 @@ public class MCreatorCajadoameno extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("cajadoameno"));

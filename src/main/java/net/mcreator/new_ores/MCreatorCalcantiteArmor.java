@@ -57,7 +57,7 @@ public class MCreatorCalcantiteArmor extends Elementsnew_ores.ModElement {
 
 		@Override
 		public Ingredient func_200898_c(){
-			return null;
+			return Ingredient.field_193370_a;
 		}
 
 		@Override

@@ -40,7 +40,7 @@ public class MCreatorCalcantiteHoe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 15f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("calcantitehoe"));

@@ -56,7 +56,7 @@ public class MCreatorCobreArmor extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only method. The returned name must match the texture naming used below.

@@ -41,7 +41,7 @@ public class MCreatorCobreSword extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("cobresword"));

@@ -3,6 +3,7 @@ package net.mcreator.new_ores;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -41,7 +42,7 @@ public class MCreatorEquipamentosdecarbonoHoe extends Elementsnew_ores.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a(new ItemStack((MCreatorCarbono.block), (int) (1)));
 			}
 		}, 19f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonohoe"));

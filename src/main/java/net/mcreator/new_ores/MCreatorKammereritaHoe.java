@@ -47,7 +47,7 @@ public class MCreatorKammereritaHoe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 13f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("kammereritahoe"));

@@ -45,7 +45,7 @@ public class MCreatorLonsdaleitaArmor extends Elementsnew_ores.ModElement {
 		// every piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			public SoundEvent func_200899_b() {

@@ -44,7 +44,7 @@ public class MCreatorOpalaArmor extends Elementsnew_ores.ModElement {
 		// piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			public SoundEvent func_200899_b() {

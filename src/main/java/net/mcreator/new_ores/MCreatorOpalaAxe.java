@@ -46,8 +46,8 @@ public class MCreatorOpalaAxe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returning null leaves the tier with no repair ingredient.
-				return null;
+				// Returning the empty ingredient leaves the tier with no repair ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("opalaaxe"));

@@ -45,8 +45,8 @@ public class MCreatorOpalaHoe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient means no repair material for this tier.
-				return null;
+				// The empty ingredient means no repair material for this tier.
+				return Ingredient.field_193370_a;
 			}
 		}, 11f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("opalahoe"));

@@ -45,8 +45,8 @@ public class MCreatorOpalaPickaxe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// With null here the tier offers no repair ingredient.
-				return null;
+				// With the empty ingredient here the tier offers no repair ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("opalapickaxe"));

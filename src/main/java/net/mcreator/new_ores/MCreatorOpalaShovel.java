@@ -44,8 +44,8 @@ public class MCreatorOpalaShovel extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null means no repair ingredient exists for this tier.
-				return null;
+				// The empty ingredient means no repair ingredient exists for this tier.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("opalashovel"));

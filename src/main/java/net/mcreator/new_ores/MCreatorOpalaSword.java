@@ -45,8 +45,8 @@ public class MCreatorOpalaSword extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null ingredient here gives the tier no repair material.
-				return null;
+				// The empty ingredient here gives the tier no repair material.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("opalasword"));

@@ -44,8 +44,8 @@ public class MCreatorPeledorimeequipamentosHoe extends Elementsnew_ores.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// A null ingredient leaves this hoe with no repair material.
-				return null;
+				// The empty ingredient leaves this hoe with no repair material.
+				return Ingredient.field_193370_a;
 			}
 		}, 66666f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("peledorimeequipamentoshoe"));

@@ -44,8 +44,8 @@ public class MCreatorPeledorimeequipamentosShovel extends Elementsnew_ores.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Returning null gives the shovel no repair ingredient.
-				return null;
+				// Returning the empty ingredient gives the shovel no repair ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, 2.6f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("peledorimeequipamentosshovel"));

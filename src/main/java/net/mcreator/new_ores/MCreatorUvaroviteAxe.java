@@ -24,7 +24,7 @@ public class MCreatorUvaroviteAxe extends Elementsnew_ores.ModElement {
 		// The extra 1f damage and -3f speed are added on top of the tier's values.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// This is the durability, 1057 uses. The tier returns a null repair ingredient.
+				// This is the durability, 1057 uses. The tier returns the empty repair ingredient.
 				return 1057;
 			}
 
@@ -45,7 +45,7 @@ public class MCreatorUvaroviteAxe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("uvaroviteaxe"));

@@ -62,8 +62,8 @@ public class MCreatorVanadiniteArmor extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A null repair ingredient, so no item is set for repairing this armor.
-				return null;
+				// The empty repair ingredient, so no item is set for repairing this armor.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

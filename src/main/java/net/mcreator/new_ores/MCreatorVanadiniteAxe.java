@@ -45,8 +45,8 @@ public class MCreatorVanadiniteAxe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient, so no item is set for repairing the axe.
-				return null;
+				// The empty repair ingredient, so no item is set for repairing the axe.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("vanadiniteaxe"));

@@ -44,8 +44,8 @@ public class MCreatorVanadiniteHoe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient, so no item is set for repairing the hoe.
-				return null;
+				// The empty repair ingredient, so no item is set for repairing the hoe.
+				return Ingredient.field_193370_a;
 			}
 		}, 12, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("vanadinitehoe"));

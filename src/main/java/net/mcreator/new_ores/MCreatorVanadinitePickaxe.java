@@ -44,8 +44,8 @@ public class MCreatorVanadinitePickaxe extends Elementsnew_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient, so no item is set for repairing the pickaxe.
-				return null;
+				// The empty repair ingredient, so no item is set for repairing the pickaxe.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("vanadinitepickaxe"));

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -51,5 +52,9 @@ class ArmourTest extends Loaded {
 		assertEquals("minecraft:block.grass.break", carbon.getArmorMaterial().func_200899_b().getRegistryName().toString());
 		assertEquals("new_ores:dorime", peledorime.getArmorMaterial().func_200899_b().getRegistryName().toString());
 		assertNull(((ArmorItem) MCreatorCobreArmor.body).getArmorMaterial().func_200899_b());
+		// A material without a repair ingredient refuses the anvil's second item instead of failing.
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem && item.getRegistryName().getNamespace().equals("new_ores"))
+				assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(Blocks.field_150348_b, 1)), item.getRegistryName().toString());
 	}
 }

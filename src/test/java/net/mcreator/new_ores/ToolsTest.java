@@ -11,8 +11,10 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsTest extends Loaded {
 	private static boolean repairs(String tool, Item material) {
@@ -44,7 +46,7 @@ class ToolsTest extends Loaded {
 		assertTrue(repairs("espadadeobisidian", Blocks.field_150343_Z.asItem()));
 		assertFalse(repairs("espadadeobisidian", Blocks.field_150348_b.asItem()));
 		for (String tool : new String[]{"carbonsword", "equipamentosdecarbonopickaxe", "equipamentosdecarbonoaxe", "equipamentosdecarbonosword",
-				"equipamentosdecarbonoshovel"}) {
+				"equipamentosdecarbonoshovel", "equipamentosdecarbonohoe"}) {
 			assertTrue(repairs(tool, MCreatorCarbono.block), tool);
 			assertFalse(repairs(tool, MCreatorPeledorime.block), tool);
 		}
@@ -53,5 +55,9 @@ class ToolsTest extends Loaded {
 			assertTrue(repairs(tool, MCreatorGravetodorime.block), tool);
 			assertFalse(repairs(tool, MCreatorCarbono.block), tool);
 		}
+		// A tier without a repair material refuses the anvil's second item instead of failing.
+		for (Item tool : ForgeRegistries.ITEMS.getValues())
+			if (tool instanceof TieredItem && tool.getRegistryName().getNamespace().equals("new_ores"))
+				assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(Blocks.field_150348_b, 1)), tool.getRegistryName().toString());
 	}
 }
