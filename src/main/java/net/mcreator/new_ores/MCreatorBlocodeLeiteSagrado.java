@@ -56,7 +56,7 @@ public class MCreatorBlocodeLeiteSagrado extends Elementsnew_ores.ModElement {
 			// When the loot table yields nothing, the block drops one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorBlocodorimeameno extends Elementsnew_ores.ModElement {
 				PlayerEntity player) {
 			// Middle-click pick-block returns MCreatorEquipamentosdecarbonoPickaxe.block rather
 			// than this block.
-			return new ItemStack(MCreatorEquipamentosdecarbonoPickaxe.block, (int) (1));
+			return new ItemStack(MCreatorEquipamentosdecarbonoPickaxe.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -72,7 +72,7 @@ public class MCreatorBlocodorimeameno extends Elementsnew_ores.ModElement {
 			// If the loot table returns no drops, the block drops one of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class MCreatorCalcantiteArmor extends Elementsnew_ores.ModElement {
 		@Override
 		public SoundEvent func_200899_b(){
 			// Equip sound is looked up by an empty resource location.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

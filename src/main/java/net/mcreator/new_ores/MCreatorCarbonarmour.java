@@ -72,7 +72,7 @@ public class MCreatorCarbonarmour extends Elementsnew_ores.ModElement {
 				// Repairs are matched against a single stack of the item held in
 				// MCreatorCarbono.block, read when this method is called rather than when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,13 +57,13 @@ public class MCreatorCarbonoArmourArmor extends Elementsnew_ores.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is resolved only when this method is called, so MCreatorCarbono.block
 			// must already be registered by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack((MCreatorCarbono.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
 			}
 
 			// This is client-only, so server code must not call it. The returned name has to stay

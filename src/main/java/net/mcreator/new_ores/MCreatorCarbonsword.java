@@ -50,7 +50,7 @@ public class MCreatorCarbonsword extends Elementsnew_ores.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the holder field at call time, so it depends on the carbono item
 				// already being registered.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorCarbono.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
 			}
 		}, 3, 47f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("carbonsword"));

@@ -57,7 +57,7 @@ public class MCreatorCobreOreBlock extends Elementsnew_ores.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one of this block, regardless of tool or enchantment.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorEquipamentosdecarbonoAxe extends Elementsnew_ores.ModElemen
 			public Ingredient func_200924_f() {
 				// This needs MCreatorCarbono.block to be registered before the method runs.
 				// Otherwise the stack is built from a null holder.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorCarbono.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonoaxe"));

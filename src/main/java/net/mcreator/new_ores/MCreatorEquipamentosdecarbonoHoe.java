@@ -42,7 +42,7 @@ public class MCreatorEquipamentosdecarbonoHoe extends Elementsnew_ores.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((MCreatorCarbono.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
 			}
 		}, 19f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonohoe"));

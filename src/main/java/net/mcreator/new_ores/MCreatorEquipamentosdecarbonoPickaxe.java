@@ -44,7 +44,7 @@ public class MCreatorEquipamentosdecarbonoPickaxe extends Elementsnew_ores.ModEl
 			public Ingredient func_200924_f() {
 				// The ingredient is resolved on each call from the holder field, so it follows
 				// whatever item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorCarbono.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonopickaxe"));

@@ -52,7 +52,7 @@ public class MCreatorEquipamentosdecarbonoShovel extends Elementsnew_ores.ModEle
 			public Ingredient func_200924_f() {
 				// Repair material: a single stack of the carbono block, so that block must already
 				// be registered when this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonoshovel"));

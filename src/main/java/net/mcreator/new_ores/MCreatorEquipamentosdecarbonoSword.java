@@ -51,7 +51,7 @@ public class MCreatorEquipamentosdecarbonoSword extends Elementsnew_ores.ModElem
 			public Ingredient func_200924_f() {
 				// Repairs with one carbono block stack; any change here should be mirrored in the
 				// carbono shovel to keep the set consistent.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonosword"));

@@ -53,7 +53,7 @@ public class MCreatorEquipamentosdeobisideanAxe extends Elementsnew_ores.ModElem
 			public Ingredient func_200924_f() {
 				// Repair material is one stack of a vanilla block, so no mod item has to exist
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdeobisideanaxe"));

@@ -52,7 +52,7 @@ public class MCreatorEquipamentosdeobisideanHoe extends Elementsnew_ores.ModElem
 			public Ingredient func_200924_f() {
 				// Uses the same vanilla repair block as the rest of the obisidean set; change all
 				// of them together.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 16f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdeobisideanhoe"));

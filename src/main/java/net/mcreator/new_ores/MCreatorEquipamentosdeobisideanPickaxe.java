@@ -51,7 +51,7 @@ public class MCreatorEquipamentosdeobisideanPickaxe extends Elementsnew_ores.Mod
 			public Ingredient func_200924_f() {
 				// Repairs with one stack of a vanilla block; the count of 1 only builds the stack
 				// and is not a cost.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdeobisideanpickaxe"));

@@ -52,7 +52,7 @@ public class MCreatorEquipamentosdeobisideanShovel extends Elementsnew_ores.ModE
 			public Ingredient func_200924_f() {
 				// The same vanilla repair block is used across the obisidean tools; keep them in
 				// step when it changes.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdeobisideanshovel"));

@@ -49,7 +49,7 @@ public class MCreatorEquipamentosdeobisideanSword extends Elementsnew_ores.ModEl
 
 			public Ingredient func_200924_f() {
 				// Repairs with one stack of the vanilla block shared by the whole obisidean set.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdeobisideansword"));

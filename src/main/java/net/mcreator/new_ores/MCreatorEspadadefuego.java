@@ -51,7 +51,7 @@ public class MCreatorEspadadefuego extends Elementsnew_ores.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient accepts either of two vanilla blocks, since one stack of
 				// each is passed to the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150480_ab, (int) (1)), new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150480_ab, 1), new ItemStack(Blocks.field_196814_hQ, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("espadadefuego"));

@@ -67,7 +67,7 @@ public class MCreatorMineriodecarbono extends Elementsnew_ores.ModElement {
 				return dropsOriginal;
 			// MCreatorCarbono.block must already be registered when drops are computed, or this
 			// stack is built from a null holder.
-			return Collections.singletonList(new ItemStack(MCreatorCarbono.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCarbono.block, 1));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class MCreatorNewOresFerramentas extends Elementsnew_ores.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand from the Carbono armor body item, which must be
 				// registered by the time the tab is drawn.
-				return new ItemStack(MCreatorCarbonoArmourArmor.body, (int) (1));
+				return new ItemStack(MCreatorCarbonoArmourArmor.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,14 +56,14 @@ public class MCreatorPeledodorimeArmor extends Elementsnew_ores.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; if no sound is registered
 				// under that id the lookup result is used as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:dorime"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:dorime"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either listed item can repair the armor; both holders must already be filled
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.block, (int) (1)),
-						new ItemStack(MCreatorGravetodorime.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.block, 1),
+						new ItemStack(MCreatorGravetodorime.block, 1));
 			}
 
 			// Forge runs this on the client only, and the name must agree with the armor texture

@@ -48,8 +48,8 @@ public class MCreatorPeledorimeequipamentosPickaxe extends Elementsnew_ores.ModE
 			public Ingredient func_200924_f() {
 				// Either listed item repairs the pickaxe; the holders must be filled before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGravetodorime.block, (int) (1)),
-						new ItemStack(MCreatorPeledorime.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGravetodorime.block, 1),
+						new ItemStack(MCreatorPeledorime.block, 1));
 			}
 		}, 1, 2.6f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("peledorimeequipamentospickaxe"));

@@ -47,9 +47,9 @@ public class MCreatorPeledorimeequipamentosSword extends Elementsnew_ores.ModEle
 			public Ingredient func_200924_f() {
 				// Any of the three items repairs the sword, including the sword itself; each must
 				// already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.block, (int) (1)),
-						new ItemStack(MCreatorGravetodorime.block, (int) (1)),
-						new ItemStack(MCreatorPeledorimeequipamentosSword.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.block, 1),
+						new ItemStack(MCreatorGravetodorime.block, 1),
+						new ItemStack(MCreatorPeledorimeequipamentosSword.block, 1));
 			}
 		}, 3, 2.6f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("peledorimeequipamentossword"));

@@ -29,28 +29,28 @@ public class MCreatorQueijoSagradoFoodEaten extends Elementsnew_ores.ModElement 
 		// The non-living check is repeated per effect, so removing one block leaves the rest
 		// independent.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 666666, 666666));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 666666, (int) 666666));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 666666, 666666));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorRatoDorime extends Elementsnew_ores.ModElement {
 		tab = new ItemGroup("tabratodorime") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDimencaododragoa.block, (int) (1));
+				return new ItemStack(MCreatorDimencaododragoa.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

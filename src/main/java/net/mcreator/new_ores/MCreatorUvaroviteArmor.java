@@ -57,7 +57,7 @@ public class MCreatorUvaroviteArmor extends Elementsnew_ores.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up the equip sound by an empty name, so the result depends on how the
 				// registry resolves that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -119,7 +119,7 @@ public class MCreatorVacaSagrada extends Elementsnew_ores.ModElement {
 			// goal, which ignores allies of the same class.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 		}
@@ -140,17 +140,17 @@ public class MCreatorVacaSagrada extends Elementsnew_ores.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound events are looked up by name on every call, so they must be registered
 			// under these names.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:vacaliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:vacaliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:vacahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:vacahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:vacadeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:vacadeath"));
 		}
 
 		@Override

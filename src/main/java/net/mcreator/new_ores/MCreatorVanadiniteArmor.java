@@ -58,7 +58,7 @@ public class MCreatorVanadiniteArmor extends Elementsnew_ores.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up in the registry by an empty name, so whatever the
 				// registry returns for that key is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -148,7 +148,7 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 		protected void func_184651_r() {
 			// A lower number means higher priority in the goal selector.
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.8f));
 			// Also calls for help from nearby mobs of this same class when hit.
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
@@ -163,22 +163,22 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the usual drops, always drops one extra item, with no regard to looting.
-			this.func_199701_a_(new ItemStack(MCreatorEspadadefuego.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorEspadadefuego.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:death"));
 		}
 
 		@Override

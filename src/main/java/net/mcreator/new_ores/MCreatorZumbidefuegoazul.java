@@ -55,7 +55,7 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 	public void initElements() {
 		// Sets a 0.6 by 1.95 hitbox, tracks within 64 and syncs every tick; the client factory
 		// lets the spawn packet build the entity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("zumbidefuegoazul").setRegistryName("zumbidefuegoazul");
 		// Must run after the assignment above, since the supplier hands back this field.
@@ -157,22 +157,22 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one fire sword in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(MCreatorEspadadefuego.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorEspadadefuego.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode"));
 		}
 
 		@Override
