@@ -69,10 +69,7 @@ public class MCreatorAmenochefao extends Elementsnew_ores.ModElement {
 		// Only the biome registered as new_ores:biomabananinho gets a spawn entry: weight 32,
 		// groups of exactly one.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ores:biomabananinho")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ores:biomabananinho")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 32, 1, 1));
 		}
@@ -85,13 +82,10 @@ public class MCreatorAmenochefao extends Elementsnew_ores.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel() {
+			return new BipedRenderer(renderManager, new BipedModel() {
 				@Override
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					// flag is always true, so f2 is always -PI/1.5, about -2.09 radians, which
-					// raises both arms forward.
-					boolean flag = true;
 					// f rises from 0 to 1 and back over a swing, since sin(0.5 * PI) = 1 at mid
 					// swing.
 					float f = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
@@ -100,7 +94,8 @@ public class MCreatorAmenochefao extends Elementsnew_ores.ModElement {
 					field_178724_i.field_78808_h = 0.0F;
 					field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
 					field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-					float f2 = -(float) Math.PI / (flag ? 1.5F : 2.25F);
+					// f2 is -PI/1.5, about -2.09 radians, which raises both arms forward.
+					float f2 = -(float) Math.PI / 1.5F;
 					field_178723_h.field_78795_f = f2;
 					field_178724_i.field_78795_f = f2;
 					field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
@@ -116,7 +111,6 @@ public class MCreatorAmenochefao extends Elementsnew_ores.ModElement {
 					return new ResourceLocation("new_ores:textures/amenodorime2.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	/**

@@ -85,23 +85,14 @@ public class MCreatorBlocodorimeameno extends Elementsnew_ores.ModElement {
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Generation is skipped in every dimension type other than this one.
-							if (dimensionType == DimensionType.field_223229_c_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223229_c_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("blocodorimeameno", "blocodorimeameno",
-							blockAt -> {
-								boolean blockCriteria = false;
-								// Only this specific block can be replaced by the ore.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 64)));
+							// Only this specific block can be replaced by the ore.
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 64)));
 		}
 	}
 }

@@ -61,10 +61,6 @@ public class MCreatorQueijoSagrado extends Elementsnew_ores.ModElement {
 			// Vanilla finishing logic runs first, so its returned stack is the one passed back
 			// after the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// Position is truncated to int; these values are computed but not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eater is handed to the procedure, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -70,10 +70,7 @@ public class MCreatorVacaSagrada extends Elementsnew_ores.ModElement {
 		// Spawning is added only to the one biome named here, with weight 7 and groups of 1 to 5.
 		// Any other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ores:biomabananinho")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ores:biomabananinho")))
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 7, 1, 5));
 		}

@@ -74,10 +74,7 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Adds spawns to only the one biome whose key matches; every other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ores:biomabananinho")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ores:biomabananinho")))
 				continue;
 			// Spawn weight 20, groups of 3 to 30.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 3, 30));
@@ -93,11 +90,10 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Draws the mob as a biped with a custom texture and a 0.5 shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel() {
+			return new BipedRenderer(renderManager, new BipedModel() {
 				@Override
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					boolean flag = true;
 					// f and f1 follow the attack swing progress; f1 uses an eased curve, 1 - (1 -
 					// p)^2, so it rises faster early on.
 					float f = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
@@ -106,9 +102,8 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 					this.field_178724_i.field_78808_h = 0.0F;
 					this.field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
 					this.field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-					// Since flag is always true, both arms are held forward at -PI/1.5 radians,
-					// the usual zombie pose.
-					float f2 = (-(float) Math.PI / (flag ? 1.5F : 2.25F));
+					// Both arms are held forward at -PI/1.5 radians, the usual zombie pose.
+					float f2 = (-(float) Math.PI / 1.5F);
 					this.field_178723_h.field_78795_f = f2;
 					this.field_178724_i.field_78795_f = f2;
 					this.field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
@@ -126,7 +121,6 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 					return new ResourceLocation("new_ores:textures/zumbidefogovermelho.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends ZombieEntity {

@@ -69,10 +69,7 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Adds spawns only to the biome whose registry key matches; every other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ores:biomabananinho")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ores:biomabananinho")))
 				continue;
 			// Spawn weight 40 with groups of 20 to 40 mobs.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 40, 20, 40));
@@ -86,11 +83,10 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel() {
+			return new BipedRenderer(renderManager, new BipedModel() {
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 						float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					boolean useHalfSwing = true;
 					// Builds the attack swing from the swing progress, sin(progress * pi), so it
 					// peaks halfway through.
 					float armSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
@@ -100,9 +96,9 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 					this.field_178724_i.field_78808_h = 0.0F;
 					this.field_178723_h.field_78796_g = -(0.1F - armSwing * 0.6F);
 					this.field_178724_i.field_78796_g = 0.1F - armSwing * 0.6F;
-					// useHalfSwing is always true here, so the base pitch is -pi / 1.5, about
-					// -2.09 radians: arms raised forward, zombie style.
-					float baseRotation = -(float) Math.PI / (useHalfSwing ? 1.5f : 2.25f);
+					// The base pitch is -pi / 1.5, about -2.09 radians: arms raised forward, zombie
+					// style.
+					float baseRotation = -(float) Math.PI / 1.5f;
 					this.field_178723_h.field_78795_f = baseRotation;
 					this.field_178724_i.field_78795_f = baseRotation;
 					this.field_178723_h.field_78795_f += armSwing * 1.2F - armSwingDecay * 0.4F;
@@ -120,7 +116,6 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 					return new ResourceLocation("new_ores:textures/zumbifogo.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends ZombieEntity {
