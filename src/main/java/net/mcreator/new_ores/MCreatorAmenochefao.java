@@ -86,20 +86,20 @@ public class MCreatorAmenochefao extends Elementsnew_ores.ModElement {
 				@Override
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					// f rises from 0 to 1 and back over a swing, since sin(0.5 * PI) = 1 at mid
-					// swing.
-					float f = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
-					float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * (float) Math.PI);
+					// armSwing rises from 0 to 1 and back over a swing, since sin(0.5 * PI) = 1 at
+					// mid swing.
+					float armSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
+					float easedArmSwing = MathHelper.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * (float) Math.PI);
 					field_178723_h.field_78808_h = 0.0F;
 					field_178724_i.field_78808_h = 0.0F;
-					field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
-					field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-					// f2 is -PI/1.5, about -2.09 radians, which raises both arms forward.
-					float f2 = -(float) Math.PI / 1.5F;
-					field_178723_h.field_78795_f = f2;
-					field_178724_i.field_78795_f = f2;
-					field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
-					field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
+					field_178723_h.field_78796_g = -(0.1F - armSwing * 0.6F);
+					field_178724_i.field_78796_g = 0.1F - armSwing * 0.6F;
+					// baseRotation is -PI/1.5, about -2.09 radians, which raises both arms forward.
+					float baseRotation = -(float) Math.PI / 1.5F;
+					field_178723_h.field_78795_f = baseRotation;
+					field_178724_i.field_78795_f = baseRotation;
+					field_178723_h.field_78795_f += armSwing * 1.2F - easedArmSwing * 0.4F;
+					field_178724_i.field_78795_f += armSwing * 1.2F - easedArmSwing * 0.4F;
 					// The cosine sway adds 0 to 0.1 radians, mirrored between the two arms.
 					field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 					field_178724_i.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
@@ -158,7 +158,7 @@ public class MCreatorAmenochefao extends Elementsnew_ores.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("new_ores:somrato4"));
 		}

@@ -52,7 +52,7 @@ public class MCreatorQueijoSagrado extends Elementsnew_ores.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -63,9 +63,9 @@ public class MCreatorQueijoSagrado extends Elementsnew_ores.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// Only the eater is handed to the procedure, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorQueijoSagradoFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorQueijoSagradoFoodEaten.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -141,7 +141,7 @@ public class MCreatorVacaSagrada extends Elementsnew_ores.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:vacahurt"));
 		}
 

@@ -94,20 +94,20 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 				@Override
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					// f and f1 follow the attack swing progress; f1 uses an eased curve, 1 - (1 -
-					// p)^2, so it rises faster early on.
-					float f = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
-					float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * (float) Math.PI);
+					// armSwing and easedArmSwing follow the attack swing progress; easedArmSwing uses
+					// an eased curve, 1 - (1 - p)^2, so it rises faster early on.
+					float armSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
+					float easedArmSwing = MathHelper.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * (float) Math.PI);
 					this.field_178723_h.field_78808_h = 0.0F;
 					this.field_178724_i.field_78808_h = 0.0F;
-					this.field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
-					this.field_178724_i.field_78796_g = 0.1F - f * 0.6F;
+					this.field_178723_h.field_78796_g = -(0.1F - armSwing * 0.6F);
+					this.field_178724_i.field_78796_g = 0.1F - armSwing * 0.6F;
 					// Both arms are held forward at -PI/1.5 radians, the usual zombie pose.
-					float f2 = (-(float) Math.PI / 1.5F);
-					this.field_178723_h.field_78795_f = f2;
-					this.field_178724_i.field_78795_f = f2;
-					this.field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
-					this.field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
+					float baseRotation = (-(float) Math.PI / 1.5F);
+					this.field_178723_h.field_78795_f = baseRotation;
+					this.field_178724_i.field_78795_f = baseRotation;
+					this.field_178723_h.field_78795_f += armSwing * 1.2F - easedArmSwing * 0.4F;
+					this.field_178724_i.field_78795_f += armSwing * 1.2F - easedArmSwing * 0.4F;
 					// Small idle sway driven by ageInTicks, mirrored between the right and left
 					// arms.
 					this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
@@ -166,7 +166,7 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_ores:hurt"));
 		}
 

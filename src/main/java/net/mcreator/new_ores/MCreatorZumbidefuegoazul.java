@@ -90,7 +90,7 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 					// Builds the attack swing from the swing progress, sin(progress * pi), so it
 					// peaks halfway through.
 					float armSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
-					float armSwingDecay = MathHelper
+					float easedArmSwing = MathHelper
 							.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * (float) Math.PI);
 					this.field_178723_h.field_78808_h = 0.0F;
 					this.field_178724_i.field_78808_h = 0.0F;
@@ -101,8 +101,8 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 					float baseRotation = -(float) Math.PI / 1.5f;
 					this.field_178723_h.field_78795_f = baseRotation;
 					this.field_178724_i.field_78795_f = baseRotation;
-					this.field_178723_h.field_78795_f += armSwing * 1.2F - armSwingDecay * 0.4F;
-					this.field_178724_i.field_78795_f += armSwing * 1.2F - armSwingDecay * 0.4F;
+					this.field_178723_h.field_78795_f += armSwing * 1.2F - easedArmSwing * 0.4F;
+					this.field_178724_i.field_78795_f += armSwing * 1.2F - easedArmSwing * 0.4F;
 					// Small sine and cosine idle sway of ageInTicks, mirrored between the two
 					// arms.
 					this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
