@@ -82,7 +82,7 @@ public class MCreatorCarbonoArmourArmor extends Elementsnew_ores.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_ores:textures/models/armor/" + "carbonoarmour_layer_"
+				return "new_ores:textures/models/armor/carbonoarmour_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("carbonoarmourarmorhelmet"));
@@ -91,7 +91,7 @@ public class MCreatorCarbonoArmourArmor extends Elementsnew_ores.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_ores:textures/models/armor/" + "carbonoarmour_layer_"
+				return "new_ores:textures/models/armor/carbonoarmour_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("carbonoarmourarmorbody"));
@@ -99,7 +99,7 @@ public class MCreatorCarbonoArmourArmor extends Elementsnew_ores.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_ores:textures/models/armor/" + "carbonoarmour_layer_"
+				return "new_ores:textures/models/armor/carbonoarmour_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("carbonoarmourarmorlegs"));
@@ -107,7 +107,7 @@ public class MCreatorCarbonoArmourArmor extends Elementsnew_ores.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_ores:textures/models/armor/" + "carbonoarmour_layer_"
+				return "new_ores:textures/models/armor/carbonoarmour_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("carbonoarmourarmorboots"));
