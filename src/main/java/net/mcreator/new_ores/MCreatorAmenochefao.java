@@ -147,8 +147,8 @@ public class MCreatorAmenochefao extends Elementsnew_ores.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Always drops one MCreatorPeledorime.block on top of the normal zombie drops.
-			this.func_199701_a_(new ItemStack(MCreatorPeledorime.block, 1));
+			// Always drops one MCreatorPeledorime.item on top of the normal zombie drops.
+			this.func_199701_a_(new ItemStack(MCreatorPeledorime.item, 1));
 		}
 
 		@Override

@@ -62,9 +62,9 @@ public class MCreatorBlocodorimeameno extends Elementsnew_ores.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			// Middle-click pick-block returns MCreatorEquipamentosdecarbonoPickaxe.block rather
+			// Middle-click pick-block returns MCreatorEquipamentosdecarbonoPickaxe.item rather
 			// than this block.
-			return new ItemStack(MCreatorEquipamentosdecarbonoPickaxe.block, 1);
+			return new ItemStack(MCreatorEquipamentosdecarbonoPickaxe.item, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorCajadoameno extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:cajadoameno")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCajadoameno(Elementsnew_ores instance) {
 		super(instance, 234);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorCalcantiteAxe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:calcantiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCalcantiteAxe(Elementsnew_ores instance) {
 		super(instance, 174);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorCalcantiteHoe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:calcantitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCalcantiteHoe(Elementsnew_ores instance) {
 		super(instance, 177);
 	}

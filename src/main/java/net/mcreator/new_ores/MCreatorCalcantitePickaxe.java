@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorCalcantitePickaxe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:calcantitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCalcantitePickaxe(Elementsnew_ores instance) {
 		super(instance, 173);
 	}

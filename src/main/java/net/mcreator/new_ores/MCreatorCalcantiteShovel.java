@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorCalcantiteShovel extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:calcantiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCalcantiteShovel(Elementsnew_ores instance) {
 		super(instance, 176);
 	}

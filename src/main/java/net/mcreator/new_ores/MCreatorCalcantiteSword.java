@@ -17,7 +17,7 @@ public class MCreatorCalcantiteSword extends Elementsnew_ores.ModElement {
 	 * key equal to "new_ores:" plus the registry name.
 	 */
 	@ObjectHolder("new_ores:calcantitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCalcantiteSword(Elementsnew_ores instance) {
 		super(instance, 175);
 	}

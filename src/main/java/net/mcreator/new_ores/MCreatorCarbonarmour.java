@@ -70,9 +70,9 @@ public class MCreatorCarbonarmour extends Elementsnew_ores.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs are matched against a single stack of the item held in
-				// MCreatorCarbono.block, read when this method is called rather than when the
+				// MCreatorCarbono.item, read when this method is called rather than when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

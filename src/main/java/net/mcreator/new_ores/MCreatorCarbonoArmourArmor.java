@@ -60,10 +60,10 @@ public class MCreatorCarbonoArmourArmor extends Elementsnew_ores.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// The ingredient is resolved only when this method is called, so MCreatorCarbono.block
+			// The ingredient is resolved only when this method is called, so MCreatorCarbono.item
 			// must already be registered by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.item, 1));
 			}
 
 			// This is client-only, so server code must not call it. The returned name has to stay

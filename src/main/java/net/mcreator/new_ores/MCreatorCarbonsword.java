@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword tier built from inline constants. The repair ingredient comes from MCreatorCarbono.block.
+ * Sword tier built from inline constants. The repair ingredient comes from MCreatorCarbono.item.
  */
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorCarbonsword extends Elementsnew_ores.ModElement {
@@ -17,7 +17,7 @@ public class MCreatorCarbonsword extends Elementsnew_ores.ModElement {
 	 * without the other leaves the field null.
 	 */
 	@ObjectHolder("new_ores:carbonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCarbonsword(Elementsnew_ores instance) {
 		super(instance, 13);
 	}
@@ -50,7 +50,7 @@ public class MCreatorCarbonsword extends Elementsnew_ores.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the holder field at call time, so it depends on the carbono item
 				// already being registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.item, 1));
 			}
 		}, 3, 47f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("carbonsword"));

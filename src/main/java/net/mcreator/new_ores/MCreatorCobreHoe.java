@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorCobreHoe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:cobrehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobreHoe(Elementsnew_ores instance) {
 		super(instance, 198);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorCobrePickaxe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:cobrepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobrePickaxe(Elementsnew_ores instance) {
 		super(instance, 194);
 	}

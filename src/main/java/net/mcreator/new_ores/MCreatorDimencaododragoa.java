@@ -12,7 +12,7 @@ public class MCreatorDimencaododragoa extends Elementsnew_ores.ModElement {
 	 * Forge fills this after registration; the tabs read it when their icon is built.
 	 */
 	@ObjectHolder("new_ores:dimencaododragoa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDimencaododragoa(Elementsnew_ores instance) {
 		super(instance, 284);

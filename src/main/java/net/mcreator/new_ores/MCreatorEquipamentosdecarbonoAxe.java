@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorEquipamentosdecarbonoAxe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:equipamentosdecarbonoaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEquipamentosdecarbonoAxe(Elementsnew_ores instance) {
 		super(instance, 32);
 	}
@@ -44,9 +44,9 @@ public class MCreatorEquipamentosdecarbonoAxe extends Elementsnew_ores.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// This needs MCreatorCarbono.block to be registered before the method runs.
+				// This needs MCreatorCarbono.item to be registered before the method runs.
 				// Otherwise the stack is built from a null holder.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonoaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorEquipamentosdecarbonoHoe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:equipamentosdecarbonohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEquipamentosdecarbonoHoe(Elementsnew_ores instance) {
 		super(instance, 35);
 	}
@@ -42,7 +42,7 @@ public class MCreatorEquipamentosdecarbonoHoe extends Elementsnew_ores.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.item, 1));
 			}
 		}, 19f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonohoe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorEquipamentosdecarbonoPickaxe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:equipamentosdecarbonopickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEquipamentosdecarbonoPickaxe(Elementsnew_ores instance) {
 		super(instance, 31);
 	}
@@ -44,7 +44,7 @@ public class MCreatorEquipamentosdecarbonoPickaxe extends Elementsnew_ores.ModEl
 			public Ingredient func_200924_f() {
 				// The ingredient is resolved on each call from the holder field, so it follows
 				// whatever item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonopickaxe"));

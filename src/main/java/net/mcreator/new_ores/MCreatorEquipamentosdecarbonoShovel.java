@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one shovel item whose tier values are fixed constants; the repair material is one
- * carbono block.
+ * carbono item.
  */
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorEquipamentosdecarbonoShovel extends Elementsnew_ores.ModElement {
@@ -18,7 +18,7 @@ public class MCreatorEquipamentosdecarbonoShovel extends Elementsnew_ores.ModEle
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("new_ores:equipamentosdecarbonoshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEquipamentosdecarbonoShovel(Elementsnew_ores instance) {
 		super(instance, 34);
@@ -50,9 +50,9 @@ public class MCreatorEquipamentosdecarbonoShovel extends Elementsnew_ores.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material: a single stack of the carbono block, so that block must already
+				// Repair material: a single stack of the carbono item, so that item must already
 				// be registered when this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonoshovel"));

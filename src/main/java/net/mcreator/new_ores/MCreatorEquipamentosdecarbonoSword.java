@@ -18,7 +18,7 @@ public class MCreatorEquipamentosdecarbonoSword extends Elementsnew_ores.ModElem
 	 * passed below.
 	 */
 	@ObjectHolder("new_ores:equipamentosdecarbonosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEquipamentosdecarbonoSword(Elementsnew_ores instance) {
 		super(instance, 33);
@@ -49,9 +49,9 @@ public class MCreatorEquipamentosdecarbonoSword extends Elementsnew_ores.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with one carbono block stack; any change here should be mirrored in the
+				// Repairs with one carbono item stack; any change here should be mirrored in the
 				// carbono shovel to keep the set consistent.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCarbono.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorNewOresFerramentas.tab)) {
 		}.setRegistryName("equipamentosdecarbonosword"));

@@ -19,7 +19,7 @@ public class MCreatorEquipamentosdeobisideanAxe extends Elementsnew_ores.ModElem
 	 * setRegistryName.
 	 */
 	@ObjectHolder("new_ores:equipamentosdeobisideanaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEquipamentosdeobisideanAxe(Elementsnew_ores instance) {
 		super(instance, 22);

@@ -18,7 +18,7 @@ public class MCreatorEquipamentosdeobisideanHoe extends Elementsnew_ores.ModElem
 	 * name below.
 	 */
 	@ObjectHolder("new_ores:equipamentosdeobisideanhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEquipamentosdeobisideanHoe(Elementsnew_ores instance) {
 		super(instance, 25);

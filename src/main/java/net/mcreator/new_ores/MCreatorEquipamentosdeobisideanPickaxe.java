@@ -18,7 +18,7 @@ public class MCreatorEquipamentosdeobisideanPickaxe extends Elementsnew_ores.Mod
 	 * Forge sets this field after the item registers; until then it reads null.
 	 */
 	@ObjectHolder("new_ores:equipamentosdeobisideanpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEquipamentosdeobisideanPickaxe(Elementsnew_ores instance) {
 		super(instance, 21);

@@ -18,7 +18,7 @@ public class MCreatorEquipamentosdeobisideanShovel extends Elementsnew_ores.ModE
 	 * must agree.
 	 */
 	@ObjectHolder("new_ores:equipamentosdeobisideanshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEquipamentosdeobisideanShovel(Elementsnew_ores instance) {
 		super(instance, 24);

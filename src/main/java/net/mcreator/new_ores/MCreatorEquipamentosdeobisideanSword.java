@@ -17,7 +17,7 @@ public class MCreatorEquipamentosdeobisideanSword extends Elementsnew_ores.ModEl
 	 * Forge fills this field after registration, so reading it earlier gives null.
 	 */
 	@ObjectHolder("new_ores:equipamentosdeobisideansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEquipamentosdeobisideanSword(Elementsnew_ores instance) {
 		super(instance, 23);

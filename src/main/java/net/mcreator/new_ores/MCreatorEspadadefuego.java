@@ -18,7 +18,7 @@ public class MCreatorEspadadefuego extends Elementsnew_ores.ModElement {
 	 * Null until Forge injects the registered sword; the path must match the name set below.
 	 */
 	@ObjectHolder("new_ores:espadadefuego")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEspadadefuego(Elementsnew_ores instance) {
 		super(instance, 236);

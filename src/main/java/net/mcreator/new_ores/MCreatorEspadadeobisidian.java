@@ -17,7 +17,7 @@ public class MCreatorEspadadeobisidian extends Elementsnew_ores.ModElement {
 	 * Forge fills this after registration; it stays null before that.
 	 */
 	@ObjectHolder("new_ores:espadadeobisidian")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEspadadeobisidian(Elementsnew_ores instance) {
 		super(instance, 9);

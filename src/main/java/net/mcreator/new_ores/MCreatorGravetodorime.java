@@ -12,7 +12,7 @@ public class MCreatorGravetodorime extends Elementsnew_ores.ModElement {
 	 * Forge fills this after registration; it stays null before that.
 	 */
 	@ObjectHolder("new_ores:gravetodorime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGravetodorime(Elementsnew_ores instance) {
 		super(instance, 283);

@@ -16,7 +16,7 @@ public class MCreatorKammereritaAxe extends Elementsnew_ores.ModElement {
 	 * Null until Forge injects the item; the path must match the registry name below.
 	 */
 	@ObjectHolder("new_ores:kammereritaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKammereritaAxe(Elementsnew_ores instance) {
 		super(instance, 132);

@@ -15,7 +15,7 @@ public class MCreatorKammereritaHoe extends Elementsnew_ores.ModElement {
 	 * Forge sets this field after registration; before that it reads null.
 	 */
 	@ObjectHolder("new_ores:kammereritahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKammereritaHoe(Elementsnew_ores instance) {
 		super(instance, 135);

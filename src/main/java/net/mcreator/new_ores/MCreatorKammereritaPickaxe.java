@@ -16,7 +16,7 @@ public class MCreatorKammereritaPickaxe extends Elementsnew_ores.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("new_ores:kammereritapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKammereritaPickaxe(Elementsnew_ores instance) {
 		super(instance, 131);

@@ -15,7 +15,7 @@ public class MCreatorKammereritaShovel extends Elementsnew_ores.ModElement {
 	 * Null until Forge fills it after registration; the path and the registry name must agree.
 	 */
 	@ObjectHolder("new_ores:kammereritashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKammereritaShovel(Elementsnew_ores instance) {
 		super(instance, 134);

@@ -18,7 +18,7 @@ public class MCreatorKammereritaSword extends Elementsnew_ores.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("new_ores:kammereritasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKammereritaSword(Elementsnew_ores instance) {
 		// The number passed to the superclass is this element's id and should stay distinct from

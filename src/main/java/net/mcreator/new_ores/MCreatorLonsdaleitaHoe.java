@@ -17,7 +17,7 @@ public class MCreatorLonsdaleitaHoe extends Elementsnew_ores.ModElement {
 	 * Forge fills this field after registration, so it reads null before that.
 	 */
 	@ObjectHolder("new_ores:lonsdaleitahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLonsdaleitaHoe(Elementsnew_ores instance) {
 		super(instance, 93);

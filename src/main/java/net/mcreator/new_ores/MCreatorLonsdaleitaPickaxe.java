@@ -17,7 +17,7 @@ public class MCreatorLonsdaleitaPickaxe extends Elementsnew_ores.ModElement {
 	 * Forge fills this field after registration, so it reads null earlier.
 	 */
 	@ObjectHolder("new_ores:lonsdaleitapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLonsdaleitaPickaxe(Elementsnew_ores instance) {
 		super(instance, 89);

@@ -17,7 +17,7 @@ public class MCreatorLonsdaleitaSword extends Elementsnew_ores.ModElement {
 	 * Forge fills this field after registration, so it reads null earlier.
 	 */
 	@ObjectHolder("new_ores:lonsdaleitasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLonsdaleitaSword(Elementsnew_ores instance) {
 		super(instance, 91);

@@ -65,9 +65,9 @@ public class MCreatorMineriodecarbono extends Elementsnew_ores.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// MCreatorCarbono.block must already be registered when drops are computed, or this
+			// MCreatorCarbono.item must already be registered when drops are computed, or this
 			// stack is built from a null holder.
-			return Collections.singletonList(new ItemStack(MCreatorCarbono.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorCarbono.item, 1));
 		}
 	}
 }

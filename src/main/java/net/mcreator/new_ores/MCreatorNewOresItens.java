@@ -26,7 +26,7 @@ public class MCreatorNewOresItens extends Elementsnew_ores.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The item is read when the icon is built, so it must be registered by then.
-				return new ItemStack(MCreatorCarbonsword.block, 1);
+				return new ItemStack(MCreatorCarbonsword.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ public class MCreatorOpalaAxe extends Elementsnew_ores.ModElement {
 	 * it only after registration.
 	 */
 	@ObjectHolder("new_ores:opalaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpalaAxe(Elementsnew_ores instance) {
 		// 216 is this element's sort key among mod elements; keep it unique.

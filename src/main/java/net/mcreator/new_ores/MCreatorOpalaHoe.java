@@ -13,7 +13,7 @@ public class MCreatorOpalaHoe extends Elementsnew_ores.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("new_ores:opalahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpalaHoe(Elementsnew_ores instance) {
 		// 219 orders this element among mod elements and should stay unique.

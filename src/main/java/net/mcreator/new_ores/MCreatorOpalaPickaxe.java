@@ -13,7 +13,7 @@ public class MCreatorOpalaPickaxe extends Elementsnew_ores.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("new_ores:opalapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpalaPickaxe(Elementsnew_ores instance) {
 		// 215 is this element's ordering key, distinct from sibling tools.

@@ -12,7 +12,7 @@ public class MCreatorOpalaShovel extends Elementsnew_ores.ModElement {
 	 * Filled by Forge after registration; null earlier, and the id must equal the registry name.
 	 */
 	@ObjectHolder("new_ores:opalashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpalaShovel(Elementsnew_ores instance) {
 		// 218 keys this element's order among mod elements; keep it unique.

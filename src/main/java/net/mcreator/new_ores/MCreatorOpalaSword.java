@@ -13,7 +13,7 @@ public class MCreatorOpalaSword extends Elementsnew_ores.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("new_ores:opalasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpalaSword(Elementsnew_ores instance) {
 		// 217 orders this element and should not collide with others.

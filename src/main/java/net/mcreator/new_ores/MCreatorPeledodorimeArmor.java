@@ -62,8 +62,8 @@ public class MCreatorPeledodorimeArmor extends Elementsnew_ores.ModElement {
 			public Ingredient func_200898_c() {
 				// Either listed item can repair the armor; both holders must already be filled
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.block, 1),
-						new ItemStack(MCreatorGravetodorime.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.item, 1),
+						new ItemStack(MCreatorGravetodorime.item, 1));
 			}
 
 			// Forge runs this on the client only, and the name must agree with the armor texture

@@ -13,7 +13,7 @@ public class MCreatorPeledorime extends Elementsnew_ores.ModElement {
 	 * Forge fills this after registration; it stays null before that.
 	 */
 	@ObjectHolder("new_ores:peledorime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeledorime(Elementsnew_ores instance) {
 		super(instance, 282);

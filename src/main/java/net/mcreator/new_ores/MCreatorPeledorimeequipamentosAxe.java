@@ -14,7 +14,7 @@ public class MCreatorPeledorimeequipamentosAxe extends Elementsnew_ores.ModEleme
 	 * registry name.
 	 */
 	@ObjectHolder("new_ores:peledorimeequipamentosaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeledorimeequipamentosAxe(Elementsnew_ores instance) {
 		// 248 orders this element among mod elements; keep it unique.
@@ -48,8 +48,8 @@ public class MCreatorPeledorimeequipamentosAxe extends Elementsnew_ores.ModEleme
 			public Ingredient func_200924_f() {
 				// Either item repairs this tool, and the holders it reads are filled only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.block, 1),
-						new ItemStack(MCreatorGravetodorime.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.item, 1),
+						new ItemStack(MCreatorGravetodorime.item, 1));
 			}
 		}, 1f, 2.6f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("peledorimeequipamentosaxe"));

@@ -12,7 +12,7 @@ public class MCreatorPeledorimeequipamentosHoe extends Elementsnew_ores.ModEleme
 	 * Filled by Forge after registration; null earlier, and tied to the registry name below.
 	 */
 	@ObjectHolder("new_ores:peledorimeequipamentoshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeledorimeequipamentosHoe(Elementsnew_ores instance) {
 		// 251 is this element's unique ordering key.

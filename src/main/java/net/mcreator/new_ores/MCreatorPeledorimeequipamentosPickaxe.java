@@ -14,7 +14,7 @@ public class MCreatorPeledorimeequipamentosPickaxe extends Elementsnew_ores.ModE
 	 * registry name.
 	 */
 	@ObjectHolder("new_ores:peledorimeequipamentospickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeledorimeequipamentosPickaxe(Elementsnew_ores instance) {
 		// 247 is this element's sort key among mod elements.
@@ -48,8 +48,8 @@ public class MCreatorPeledorimeequipamentosPickaxe extends Elementsnew_ores.ModE
 			public Ingredient func_200924_f() {
 				// Either listed item repairs the pickaxe; the holders must be filled before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGravetodorime.block, 1),
-						new ItemStack(MCreatorPeledorime.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGravetodorime.item, 1),
+						new ItemStack(MCreatorPeledorime.item, 1));
 			}
 		}, 1, 2.6f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("peledorimeequipamentospickaxe"));

@@ -12,7 +12,7 @@ public class MCreatorPeledorimeequipamentosShovel extends Elementsnew_ores.ModEl
 	 * Forge injects this after registration; it is null before then and tied to the registry name.
 	 */
 	@ObjectHolder("new_ores:peledorimeequipamentosshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeledorimeequipamentosShovel(Elementsnew_ores instance) {
 		// 250 orders this element among siblings; keep it unique.

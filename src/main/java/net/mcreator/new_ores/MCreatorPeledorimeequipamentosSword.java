@@ -13,7 +13,7 @@ public class MCreatorPeledorimeequipamentosSword extends Elementsnew_ores.ModEle
 	 * Forge fills this after registration, and the sword's own repair list below reads it too.
 	 */
 	@ObjectHolder("new_ores:peledorimeequipamentossword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeledorimeequipamentosSword(Elementsnew_ores instance) {
 		// 249 is this element's ordering key.
@@ -47,9 +47,9 @@ public class MCreatorPeledorimeequipamentosSword extends Elementsnew_ores.ModEle
 			public Ingredient func_200924_f() {
 				// Any of the three items repairs the sword, including the sword itself; each must
 				// already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.block, 1),
-						new ItemStack(MCreatorGravetodorime.block, 1),
-						new ItemStack(MCreatorPeledorimeequipamentosSword.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPeledorime.item, 1),
+						new ItemStack(MCreatorGravetodorime.item, 1),
+						new ItemStack(MCreatorPeledorimeequipamentosSword.item, 1));
 			}
 		}, 3, 2.6f, new Item.Properties().func_200916_a(MCreatorRatoDorimeMobs.tab)) {
 		}.setRegistryName("peledorimeequipamentossword"));

@@ -20,7 +20,7 @@ public class MCreatorQueijoSagrado extends Elementsnew_ores.ModElement {
 	 * registry name set in the constructor.
 	 */
 	@ObjectHolder("new_ores:queijosagrado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQueijoSagrado(Elementsnew_ores instance) {
 		// 279 is this element's ordering key.

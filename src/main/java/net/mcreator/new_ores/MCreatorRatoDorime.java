@@ -20,11 +20,11 @@ public class MCreatorRatoDorime extends Elementsnew_ores.ModElement {
 	@Override
 	public void initElements() {
 		// The tab is created here, not in a static initializer, so that
-		// MCreatorDimencaododragoa.block is resolved by the time the icon is asked for.
+		// MCreatorDimencaododragoa.item is resolved by the time the icon is asked for.
 		tab = new ItemGroup("tabratodorime") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDimencaododragoa.block, 1);
+				return new ItemStack(MCreatorDimencaododragoa.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -6,7 +6,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Second creative tab with the same icon block. The label string differs and must stay unique
+ * Second creative tab with the same icon item. The label string differs and must stay unique
  * among tabs.
  */
 @Elementsnew_ores.ModElement.Tag
@@ -20,11 +20,11 @@ public class MCreatorRatoDorimeMob extends Elementsnew_ores.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily for the same reason as the other tabs, because the icon reads another
-		// element's block.
+		// element's item.
 		tab = new ItemGroup("tabratodorimemob") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDimencaododragoa.block, 1);
+				return new ItemStack(MCreatorDimencaododragoa.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

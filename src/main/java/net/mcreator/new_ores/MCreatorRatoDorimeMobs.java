@@ -23,7 +23,7 @@ public class MCreatorRatoDorimeMobs extends Elementsnew_ores.ModElement {
 		tab = new ItemGroup("tabratodorimemobs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDimencaododragoa.block, 1);
+				return new ItemStack(MCreatorDimencaododragoa.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorUvaroviteHoe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:uvarovitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUvaroviteHoe(Elementsnew_ores instance) {
 		super(instance, 114);

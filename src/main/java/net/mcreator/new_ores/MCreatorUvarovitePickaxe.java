@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorUvarovitePickaxe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:uvarovitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUvarovitePickaxe(Elementsnew_ores instance) {
 		super(instance, 110);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorVanadiniteAxe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:vanadiniteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorVanadiniteAxe(Elementsnew_ores instance) {
 		// The number passed to the parent constructor is this element's sort key; each tool
 		// element uses a different one.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsnew_ores.ModElement.Tag
 public class MCreatorVanadinitePickaxe extends Elementsnew_ores.ModElement {
 	@ObjectHolder("new_ores:vanadinitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorVanadinitePickaxe(Elementsnew_ores instance) {
 		// The number passed to the parent constructor is this element's sort key among the mod's
 		// elements.

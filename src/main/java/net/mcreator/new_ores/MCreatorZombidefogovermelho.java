@@ -157,7 +157,7 @@ public class MCreatorZombidefogovermelho extends Elementsnew_ores.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the usual drops, always drops one extra item, with no regard to looting.
-			this.func_199701_a_(new ItemStack(MCreatorEspadadefuego.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorEspadadefuego.item, 1));
 		}
 
 		@Override

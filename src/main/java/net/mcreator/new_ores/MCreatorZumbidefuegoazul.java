@@ -152,7 +152,7 @@ public class MCreatorZumbidefuegoazul extends Elementsnew_ores.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one fire sword in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(MCreatorEspadadefuego.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorEspadadefuego.item, 1));
 		}
 
 		@Override

@@ -45,10 +45,10 @@ class ArmourTest extends Loaded {
 	@Test
 	void armourIsRepairedByItsIngredientAndEquipsWithTheSoundOfItsName() {
 		ArmorItem carbon = (ArmorItem) MCreatorCarbonarmour.body, peledorime = (ArmorItem) MCreatorPeledodorimeArmor.helmet;
-		assertTrue(carbon.getIsRepairable(new ItemStack(carbon, 1), new ItemStack(MCreatorCarbono.block, 1)));
-		assertFalse(carbon.getIsRepairable(new ItemStack(carbon, 1), new ItemStack(MCreatorGravetodorime.block, 1)));
-		assertTrue(peledorime.getIsRepairable(new ItemStack(peledorime, 1), new ItemStack(MCreatorGravetodorime.block, 1)));
-		assertTrue(MCreatorCarbonoArmourArmor.boots.getIsRepairable(new ItemStack(MCreatorCarbonoArmourArmor.boots, 1), new ItemStack(MCreatorCarbono.block, 1)));
+		assertTrue(carbon.getIsRepairable(new ItemStack(carbon, 1), new ItemStack(MCreatorCarbono.item, 1)));
+		assertFalse(carbon.getIsRepairable(new ItemStack(carbon, 1), new ItemStack(MCreatorGravetodorime.item, 1)));
+		assertTrue(peledorime.getIsRepairable(new ItemStack(peledorime, 1), new ItemStack(MCreatorGravetodorime.item, 1)));
+		assertTrue(MCreatorCarbonoArmourArmor.boots.getIsRepairable(new ItemStack(MCreatorCarbonoArmourArmor.boots, 1), new ItemStack(MCreatorCarbono.item, 1)));
 		assertEquals("minecraft:block.grass.break", carbon.getArmorMaterial().func_200899_b().getRegistryName().toString());
 		assertEquals("new_ores:dorime", peledorime.getArmorMaterial().func_200899_b().getRegistryName().toString());
 		assertNull(((ArmorItem) MCreatorCobreArmor.body).getArmorMaterial().func_200899_b());

@@ -45,10 +45,10 @@ class BlocksTest extends Loaded {
 			assertEquals(levels[i], block.getHarvestLevel(block.func_176223_P()), selfDropping[i]);
 		}
 		Block carbonOre = MCreatorMineriodecarbono.block;
-		assertSame(MCreatorCarbono.block, drops(carbonOre).get(0).getItem());
+		assertSame(MCreatorCarbono.item, drops(carbonOre).get(0).getItem());
 		assertEquals(1, drops(carbonOre).get(0).getCount());
 		assertEquals(1, carbonOre.getHarvestLevel(carbonOre.func_176223_P()));
-		assertSame(MCreatorEquipamentosdecarbonoPickaxe.block,
+		assertSame(MCreatorEquipamentosdecarbonoPickaxe.item,
 				MCreatorBlocodorimeameno.block.getPickBlock(MCreatorBlocodorimeameno.block.func_176223_P(), null, world, new BlockPos(0, 0, 0), null).getItem());
 		assertEquals(BlockRenderLayer.CUTOUT, carbonOre.func_180664_k());
 		assertEquals(BlockRenderLayer.TRANSLUCENT, MCreatorBlocodeLeiteSagrado.block.func_180664_k());

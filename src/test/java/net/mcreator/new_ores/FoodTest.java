@@ -26,7 +26,7 @@ class FoodTest extends Loaded {
 
 	@Test
 	void eatingTheCheeseTakesOneAndGivesTheTwelveEffects() {
-		Item cheese = MCreatorQueijoSagrado.block;
+		Item cheese = MCreatorQueijoSagrado.item;
 		assertEquals(666, cheese.getFood().getHealing());
 		assertEquals(666f, cheese.getFood().getSaturation());
 		assertTrue(cheese.func_77636_d(new ItemStack(cheese, 1)));

@@ -47,13 +47,13 @@ class ToolsTest extends Loaded {
 		assertFalse(repairs("espadadeobisidian", Blocks.field_150348_b.asItem()));
 		for (String tool : new String[]{"carbonsword", "equipamentosdecarbonopickaxe", "equipamentosdecarbonoaxe", "equipamentosdecarbonosword",
 				"equipamentosdecarbonoshovel", "equipamentosdecarbonohoe"}) {
-			assertTrue(repairs(tool, MCreatorCarbono.block), tool);
-			assertFalse(repairs(tool, MCreatorPeledorime.block), tool);
+			assertTrue(repairs(tool, MCreatorCarbono.item), tool);
+			assertFalse(repairs(tool, MCreatorPeledorime.item), tool);
 		}
 		for (String tool : new String[]{"peledorimeequipamentospickaxe", "peledorimeequipamentosaxe", "peledorimeequipamentossword"}) {
-			assertTrue(repairs(tool, MCreatorPeledorime.block), tool);
-			assertTrue(repairs(tool, MCreatorGravetodorime.block), tool);
-			assertFalse(repairs(tool, MCreatorCarbono.block), tool);
+			assertTrue(repairs(tool, MCreatorPeledorime.item), tool);
+			assertTrue(repairs(tool, MCreatorGravetodorime.item), tool);
+			assertFalse(repairs(tool, MCreatorCarbono.item), tool);
 		}
 		// A tier without a repair material refuses the anvil's second item instead of failing.
 		for (Item tool : ForgeRegistries.ITEMS.getValues())
