@@ -5,14 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmourTest extends Loaded {
 	@Test
@@ -32,14 +32,10 @@ class ArmourTest extends Loaded {
 		assertEquals("new_ores:textures/models/armor/carbonarmour_layer_2.png", texture[1]);
 		assertEquals("new_ores:textures/models/armor/carbonarmour_layer_1.png", texture[2]);
 		assertEquals("new_ores:textures/models/armor/carbonarmour_layer_1.png", texture[3]);
-		int pieces = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof ArmorItem && item.getRegistryName().getNamespace().equals("new_ores")) {
-				ArmorItem piece = (ArmorItem) item;
-				pieces++;
-				assertTrue(onClassPath(piece.getArmorTexture(new ItemStack(piece, 1), null, piece.getEquipmentSlot(), null)), item.getRegistryName().toString());
-			}
-		assertEquals(44, pieces);
+		List<ArmorItem> pieces = modItems(ArmorItem.class);
+		for (ArmorItem piece : pieces)
+			assertTrue(onClassPath(piece.getArmorTexture(new ItemStack(piece, 1), null, piece.getEquipmentSlot(), null)), piece.getRegistryName().toString());
+		assertEquals(44, pieces.size());
 	}
 
 	@Test
@@ -53,8 +49,7 @@ class ArmourTest extends Loaded {
 		assertEquals("new_ores:dorime", peledorime.getArmorMaterial().func_200899_b().getRegistryName().toString());
 		assertNull(((ArmorItem) MCreatorCobreArmor.body).getArmorMaterial().func_200899_b());
 		// A material without a repair ingredient refuses the anvil's second item instead of failing.
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof ArmorItem && item.getRegistryName().getNamespace().equals("new_ores"))
-				assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(Blocks.field_150348_b, 1)), item.getRegistryName().toString());
+		for (ArmorItem piece : modItems(ArmorItem.class))
+			assertFalse(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(Blocks.field_150348_b, 1)), piece.getRegistryName().toString());
 	}
 }

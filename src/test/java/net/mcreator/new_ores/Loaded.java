@@ -2,6 +2,8 @@ package net.mcreator.new_ores;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 
@@ -22,6 +24,12 @@ abstract class Loaded {
 
 	static Item item(String path) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_ores", path));
+	}
+
+	/** The mod's registered items of the given type. */
+	static <T extends Item> List<T> modItems(Class<T> type) {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> type.isInstance(item) && item.getRegistryName().getNamespace().equals("new_ores"))
+				.map(type::cast).collect(Collectors.toList());
 	}
 
 	static Block block(String path) {

@@ -14,7 +14,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsTest extends Loaded {
 	private static boolean repairs(String tool, Item material) {
@@ -56,8 +55,7 @@ class ToolsTest extends Loaded {
 			assertFalse(repairs(tool, MCreatorCarbono.item), tool);
 		}
 		// A tier without a repair material refuses the anvil's second item instead of failing.
-		for (Item tool : ForgeRegistries.ITEMS.getValues())
-			if (tool instanceof TieredItem && tool.getRegistryName().getNamespace().equals("new_ores"))
-				assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(Blocks.field_150348_b, 1)), tool.getRegistryName().toString());
+		for (TieredItem tool : modItems(TieredItem.class))
+			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(Blocks.field_150348_b, 1)), tool.getRegistryName().toString());
 	}
 }
